@@ -1,0 +1,9 @@
+package net.mcreator.mobsbioms.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class JellyfishRenderer extends MobsBiomsModRenderer {
+	public JellyfishRenderer(EntityRendererProvider.Context context) {
+		super(context, "jellyfish");
+	}
+}

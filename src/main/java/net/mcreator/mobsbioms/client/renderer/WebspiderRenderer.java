@@ -1,0 +1,9 @@
+package net.mcreator.mobsbioms.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class WebspiderRenderer extends MobsBiomsModRenderer {
+	public WebspiderRenderer(EntityRendererProvider.Context context) {
+		super(context, "webspider");
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ResourceLocation.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+		return new ResourceLocation(namespace, path);
+	}
+
+	public static ResourceLocation parse(String id) {
+		int colon = id.indexOf(':');
+		return new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
+	}
+
+	public String getPath() { return path; }
+
+	public String toString() { return namespace + ":" + path; }
+}
