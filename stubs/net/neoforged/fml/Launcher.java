@@ -4,6 +4,7 @@ package net.neoforged.fml;
 import java.io.File;
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.Dist;
@@ -16,7 +17,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.BasicItemListing;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.registries.*;
 
 public class Launcher {
 	static {
@@ -39,16 +40,21 @@ public class Launcher {
 	}
 
 	public static List<Class<?>> subscribers(Dist dist) throws Exception {
-		return classes().stream().filter(c -> c.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(c.getAnnotation(EventBusSubscriber.class).value()).contains(dist)).toList();
+		return subscribers(classes(), dist);
+	}
+
+	static List<Class<?>> subscribers(List<Class<?>> classes, Dist dist) {
+		return classes.stream().filter(c -> c.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(c.getAnnotation(EventBusSubscriber.class).value()).contains(dist)).toList();
 	}
 
 	public static void load(Dist dist) throws Exception {
-		for (Class<?> subscriber : subscribers(dist))
+		List<Class<?>> classes = classes();
+		for (Class<?> subscriber : subscribers(classes, dist))
 			(Arrays.stream(subscriber.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) ? MOD_BUS : GAME_BUS).register(subscriber);
-		for (Class<?> mod : classes())
+		for (Class<?> mod : classes)
 			if (mod.isAnnotationPresent(Mod.class))
 				mod.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-		for (String registry : List.of("fluid_type", "fluid", "block", "entity_type", "item", "villager_profession", "creative_mode_tab"))
+		for (String registry : List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.VILLAGER_PROFESSION, Registries.CREATIVE_MODE_TAB))
 			REGISTERED.put(registry, MOD_BUS.post(new RegisterEvent(registry)).entries);
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		if (dist == Dist.CLIENT) {
@@ -59,22 +65,22 @@ public class Launcher {
 
 	// A tab's items: those of its displayItems, then those that the contents event adds.
 	public static List<ItemStack> tab(ResourceLocation id) {
-		var event = new BuildCreativeModeTabContentsEvent(ResourceKey.create("creative_mode_tab", id));
-		if (REGISTERED.get("creative_mode_tab").get(id) instanceof CreativeModeTab tab)
+		var event = new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));
+		if (REGISTERED.get(Registries.CREATIVE_MODE_TAB).get(id) instanceof CreativeModeTab tab)
 			tab.displayItems.accept(null, event);
 		return MOD_BUS.post(event).items;
 	}
 
 	public static Map<Integer, List<BasicItemListing>> trades(ResourceLocation profession) {
-		return GAME_BUS.post(new VillagerTradesEvent(ResourceKey.create("villager_profession", profession))).getTrades();
+		return GAME_BUS.post(new VillagerTradesEvent(ResourceKey.create(Registries.VILLAGER_PROFESSION, profession))).getTrades();
 	}
 
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		REGISTERED.forEach((registry, entries) -> System.out.println(registry + ": " + entries.keySet()));
-		Set<ResourceLocation> tabs = new LinkedHashSet<>(REGISTERED.get("creative_mode_tab").keySet());
+		Set<ResourceLocation> tabs = new LinkedHashSet<>(REGISTERED.get(Registries.CREATIVE_MODE_TAB).keySet());
 		tabs.add(CreativeModeTabs.SPAWN_EGGS.location());
 		tabs.forEach(tab -> System.out.println("tab " + tab + ": " + tab(tab)));
-		REGISTERED.get("villager_profession").keySet().forEach(profession -> System.out.println("trades " + profession + ": " + trades(profession).get(1)));
+		REGISTERED.get(Registries.VILLAGER_PROFESSION).keySet().forEach(profession -> System.out.println("trades " + profession + ": " + trades(profession).get(1)));
 	}
 }
