@@ -16,5 +16,7 @@ public class ItemStack {
 
 	public Item getItem() { return item; }
 
+	public int getCount() { return count; }
+
 	public String toString() { return count + " " + item; }
 }

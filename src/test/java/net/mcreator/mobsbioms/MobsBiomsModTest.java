@@ -25,11 +25,12 @@ class MobsBiomsModTest {
 		Launcher.load(Dist.CLIENT);
 	}
 
-	// Offers by level, without namespaces; each of 10 uses, 5 xp and a 0.05 price multiplier.
+	// Offers by level, without namespaces; each of 10 uses, 5 xp and a 0.05 price multiplier, its cost in one slot.
 	static String offers(String profession) {
 		List<String> offers = new ArrayList<>();
 		Launcher.trades(ResourceLocation.parse(profession)).forEach((level, listings) -> listings.forEach(listing -> {
 			assertEquals(List.of(10, 5, 0.05f), List.of(listing.maxTrades(), listing.xp(), listing.priceMult()));
+			assertTrue(listing.price().getCount() <= listing.price().getItem().properties.maxStackSize, listing + ": cost fits no slot");
 			offers.add(level + ": " + listing.price() + (listing.price2() == null ? "" : " + " + listing.price2()) + " -> " + listing.forSale());
 		}));
 		return offers.toString().replaceAll("\\w+:(?=\\w)", "");
@@ -86,7 +87,7 @@ class MobsBiomsModTest {
 
 	@Test
 	void kingAndQuardiansOfferTheirTradesAndNoOtherProfessionGetsAny() {
-		assertEquals("[1: 8 olej_bucket -> 4 netherite_ingot, 1: 64 dirt -> 2 diamond, 1: 10 redstone_block + 2 lapis_block -> 3 netherite_block]", offers("mobs_bioms:king"));
+		assertEquals("[1: 1 olej_bucket -> 4 netherite_ingot, 1: 64 dirt -> 2 diamond, 1: 10 redstone_block + 2 lapis_block -> 3 netherite_block]", offers("mobs_bioms:king"));
 		assertEquals("[1: 13 smooth_stone + 4 obsidian -> 1 netherite_boots, 1: 12 diamond + 8 lapis_lazuli -> 2 netherite_chestplate, 1: 13 diamond + 6 redstone -> 2 netherite_leggings, "
 				+ "1: 29 polished_granite + 13 waxed_copper_block -> 1 netherite_helmet, 1: 5 diamond + 4 obsidian -> 3 netherite_sword]", offers("mobs_bioms:quardiansprofesions"));
 		assertEquals("[]", offers("minecraft:farmer"));

@@ -21,9 +21,9 @@ public class MobsBiomsModTrades {
 	public static void registerTrades(VillagerTradesEvent event) {
 		// ResourceKey.create returns an interned key, so == against the event type works. The
 		// trailing arguments are 10 uses before restock, 5 villager experience per trade and a
-		// 0.05 price multiplier. Example: 8 buckets buy 4 netherite ingots.
+		// 0.05 price multiplier. Example: 1 bucket (its stack size) buys 4 netherite ingots.
 		if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("mobs_bioms:king"))) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(MobsBiomsModItems.OLEJ_BUCKET.get(), 8), new ItemStack(Items.NETHERITE_INGOT, 4), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(MobsBiomsModItems.OLEJ_BUCKET.get()), new ItemStack(Items.NETHERITE_INGOT, 4), 10, 5, 0.05f));
 		}
 		if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("mobs_bioms:king"))) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.DIRT, 64), new ItemStack(Items.DIAMOND, 2), 10, 5, 0.05f));
